@@ -395,11 +395,14 @@ class AssetsIntegrity {
       String filename = new String(decodedBytes, StandardCharsets.UTF_8);
       // AssetManager.open throws an IOException when the path does not exist. A listed file that
       // was removed or renamed therefore fails the check through that exception rather than
-      // through the tamper message below.
-      InputStream is = assets.open(ASSETS_BASE_PATH.concat(filename));
-      // The digest covers the whole file, so any change to a single byte, including added or cut
-      // trailing bytes, gives a different string.
-      String digest = getFileHash(is);
+      // through the tamper message below. The stream is closed once it is hashed, or if the read
+      // fails.
+      String digest;
+      try (InputStream is = assets.open(ASSETS_BASE_PATH.concat(filename))) {
+        // The digest covers the whole file, so any change to a single byte, including added or cut
+        // trailing bytes, gives a different string.
+        digest = getFileHash(is);
+      }
       // equals is case-sensitive, so stored digests must be lowercase to match the lowercase
       // output of getFileHash. An uppercase stored digest would be reported as tampered even when
       // the file is unchanged. Calling equals on the stored value keeps a null computed digest

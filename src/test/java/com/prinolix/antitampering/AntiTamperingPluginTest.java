@@ -2,8 +2,10 @@ package com.prinolix.antitampering;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.spy;
 import static org.mockito.Mockito.verify;
 import static org.mockito.Mockito.when;
 
@@ -61,6 +63,15 @@ public class AntiTamperingPluginTest {
     return result.getValue();
   }
 
+  private static Context withAssets(AssetManager assets) {
+    return new ContextWrapper(RuntimeEnvironment.getApplication()) {
+      @Override
+      public AssetManager getAssets() {
+        return assets;
+      }
+    };
+  }
+
   /** The job: an app whose www/ files are not bundled is told which one is missing. */
   @Test
   public void verifyReportsMissingAsset() throws Exception {
@@ -80,16 +91,21 @@ public class AntiTamperingPluginTest {
     }
     AssetManager assets = new AssetManager();
     assets.addAssetPath(apk.getPath());
-    Context app = new ContextWrapper(RuntimeEnvironment.getApplication()) {
-      @Override
-      public AssetManager getAssets() {
-        return assets;
-      }
-    };
-    PluginResult result = exec("verify", app);
+    PluginResult result = exec("verify", withAssets(assets));
     assertEquals(PluginResult.Status.ERROR.ordinal(), result.getStatus());
     assertEquals("Content of " + path.substring("www/".length()) + " has been tampered",
         result.getStrMessage());
+  }
+
+  /** A failed check still closes the asset stream that it opened. */
+  @Test
+  public void verifyClosesTheAssetItOpened() throws Exception {
+    InputStream stream = spy(new ByteArrayInputStream("changed".getBytes(StandardCharsets.UTF_8)));
+    AssetManager assets = mock(AssetManager.class);
+    when(assets.open(anyString())).thenReturn(stream);
+    assertEquals(PluginResult.Status.ERROR.ordinal(),
+        exec("verify", withAssets(assets)).getStatus());
+    verify(stream).close();
   }
 
   @Test
